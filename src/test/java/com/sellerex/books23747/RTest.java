@@ -15,7 +15,8 @@ public class RTest {
     public void idsLieInTheAppPackageWithOneTypeByteEachAndNeverRepeat() throws Exception {
         Map<Integer, Class<?>> typeOwner = new HashMap<>();
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        for (Class<?> type : types) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
@@ -24,6 +25,6 @@ public class RTest {
                 assertTrue(name + " repeats", seen.add(id));
             }
         }
-        assertEquals("one type byte per class", R.class.getDeclaredClasses().length, typeOwner.size());
+        assertEquals("one type byte per class", types.length, typeOwner.size());
     }
 }
